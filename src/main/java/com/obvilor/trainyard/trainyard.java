@@ -68,13 +68,13 @@ public class trainyard extends ObvilorGameActivity
 		// platform 0 is Google, anything else is Amazon
 		if(platform == 0)
 		{
-			Log.i("Trainyard", "using google API keys");
+			Log.i(TAG, "using google API keys");
 			chartboost_appid 	= chartboost_appid_google;
 			chartboost_signature = chartboost_signature_google;
 		}
 		else
 		{
-			Log.i("Trainyard", "using amazon API keys");
+			Log.i(TAG, "using amazon API keys");
 			chartboost_appid 	= chartboost_appid_amazon;
 			chartboost_signature = chartboost_signature_amazon;
 		}
